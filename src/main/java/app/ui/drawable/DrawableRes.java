@@ -165,7 +165,7 @@ public final class DrawableRes {
     // - 2131165184 = 222 = 0xde, this is 0x7f0700de, which sits in the gap between
     // mtrl_ic_arrow_drop_up (0xdd) and mtrl_ic_error (0xdf).
     mtrl_ic_cancel=2131165406;
-    // 2131165404 is 0x7f0700dc, just after mtrl_dialog_background (0xda).
+    // 2131165404 is 0x7f0700dc, just after mtrl_dropdown_arrow (0xdb).
     mtrl_ic_arrow_drop_down=2131165404;
 
     // 2131165411 is 0x7f0700e3, between mtrl_tabs_default_indicator (0xe2) and

@@ -53,8 +53,7 @@ public class AAText extends ParentClass {
             "-Practice on sample questions, if you have access to a study guide or old exams.</br><br> </br><br></br></p></body></html>";
 
     /**
-     * Numbered to follow section 1. Unlike sections 3 to 15, this title has a space after the
-     * colon.
+     * Numbered to follow section 1.
      */
     public String section2Title = "<br>Section 2: <FONT COLOR=#002080><B>Answering Multiple Choice Questions</B></FONT></br><br></br>";
     /**
@@ -98,7 +97,7 @@ public class AAText extends ParentClass {
             " a multiple choice exam offers you no opportunity for \"partial credit.\" If you filled the wrong bubble, your answer is 100% wrong." +
             "</br><br></br><br></br>";
 
-    public String section3Title = "<br>Section 3:<FONT COLOR=#002080><B>Multiple choice exam tips</B></FONT></br><br></br>";
+    public String section3Title = "<br>Section 3: <FONT COLOR=#002080><B>Multiple choice exam tips</B></FONT></br><br></br>";
     /**
      * The advice items are numbered by hand in the text, 1 to 13, so inserting or removing one
      * means renumbering every later item in the same literal. The same holds for the hand-numbered
@@ -137,14 +136,10 @@ public class AAText extends ParentClass {
             " Therefore, if you were fairly certain you were correct the first time, leave the answer as it is. </br><br></br><br>" +
             "13. Finally, the best way to ensure selection of the correct option is to know the right answer. A word to the test-wise is sufficient.</br><br></br><br></br>";
 
+    public String section4Title = "<br>Section 4: <FONT COLOR=#002080><B>Multiple choice tests Strategies</B></FONT></br><br></br>";
     /**
-     * The word in the title text is kept exactly as written here, and any code or text that
-     * matches on the title sees it this way.
-     */
-    public String section4Title = "<br>Section 4:<FONT COLOR=#002080><B>Multiple choice tests Stategies</B></FONT></br><br></br>";
-    /**
-     * The first line sets the expected number of options at three to five. The bodies of sections
-     * 1 and 2 speak of one right answer plus 3 or 4 distracters, which is the same range of four
+     * The first line sets the expected number of options at three to five. The body of section 1
+     * speaks of one right answer plus 3 or 4 distracters, which is the same range of four
      * to five, or three when the count drops.
      */
     public String section4Body = "<br><FONT COLOR=#002080><B>Multiple choice questions usually include a phrase or stem followed by three to five options: </B>" +
@@ -161,7 +156,7 @@ public class AAText extends ParentClass {
             "<br>Select the option that most closely matches your answer</br><br></br><br><FONT COLOR=#002080><B>Read the stem with each option</B></FONT></br>" +
             "<br>Treat each option as a true-false question, and choose the \"most true\"</br><br></br><br></br>";
 
-    public String section5Title = "<br>Section 5:<FONT COLOR=#002080><B>Strategies for answering difficult questions: </B></FONT></br><br></br>";
+    public String section5Title = "<br>Section 5: <FONT COLOR=#002080><B>Strategies for answering difficult questions: </B></FONT></br><br></br>";
     /**
      * Items are numbered with a digit and a hyphen, as in 1-, with no space, and this body keeps
      * that form for all twelve. Item 6 reasons from two of three options, so editing it means
@@ -186,7 +181,7 @@ public class AAText extends ParentClass {
             "<br></br><br>Remember that you are looking for the best answer,</br><br>not only a correct one, and not one which must be true all of " +
             "the time, in all cases, and without exception.</br><br></br><br></br>";
 
-    public String section6Title = "<br>Section 6:<FONT COLOR=#002080><B>How to Study for a Multiple Choice Exam</B></FONT></br><br></br>";
+    public String section6Title = "<br>Section 6: <FONT COLOR=#002080><B>How to Study for a Multiple Choice Exam</B></FONT></br><br></br>";
     /**
      * The whole body is one literal on a single line, while the other bodies are split with +.
      * Both forms produce the same single constant, so splitting this one for readability changes
@@ -195,7 +190,7 @@ public class AAText extends ParentClass {
      */
     public String section6Body = "<br>A multiple choice exam. Everyone knows what one is. You read a question, then choose the letter of the correct answer from a group of available options. Simple right? Not quite. Studying for a multiple choice exam is a skill to learn, as is taking and passing a multiple choice exam.</br><br>Before you show up to test day unprepared, read the steps to study for a multiple choice exam below and up your odds of getting the score you want.</br><br><FONT COLOR=#002080><B>Here's How: </B></FONT></br><br><FONT COLOR=#002080><B>1-Ask for test content. </B></FONT></br><br>Ask your teacher what he or she will be putting on the multiple choice exam. Will there be vocabulary? Big ideas or small facts? If you memorize all the vocabulary and it isn't on the test, then you're wasting your time. Find out first! Even better \ufffd request a study guide. Teachers will often provide one.</br><br></br><br><FONT COLOR=#002080><B>2-Start early. </B></FONT></br><br>Nothing beats time when it comes to learning. The best way to learn something is to participate in class, take careful notes during lectures, and create a study schedule for days ahead of test time, rather than cramming minutes before. To study for a multiple choice exam, start a week ahead if possible, studying in small increments until you get to test day.</br><br></br><br><FONT COLOR=#002080><B>3-Review your notes/handouts/quizzes. </B></FONT></br><br>Your teacher has probably already given you much of the test content in your notes, quizzes and former assignments. So, go back through the material. Rewrite your notes or type them up so they're legible. Find the answers to incorrect quiz questions or problems you missed on your assignments. Organize everything so it's ready to be memorized.</br><br></br><br><FONT COLOR=#002080><B>4-Set a timer: </B></FONT></br><br>Do not spend three hours studying for a test in a row. Bad, bad, bad. Your mind will overload, and you'll start daydreaming, doodling, or otherwise disengaging from the material. Instead, set a timer for 45 minutes, study, and take a five-ten minute break when it goes off. Repeat. Set the timer again for 45 minutes, study, and then take a break. Keep following this process, until you're confident in your knowledge</br><br></br><br><FONT COLOR=#002080><B>5-Learn the material. </B></FONT></br><br>Remember that you're going to have choices on this multiple choice exam (hence, the name), so as long as you can differentiate between the right and \"kind of\" right answers, you're golden. You don't have to recite any information \ufffd just recognize correct info. Use mnemonic devices like drawing pictures, creating acronyms, or singing a song to memorize the info from your notes, quizzes, handouts, and book. Use flashcards if necessary. It's always better to overlearn than underlearn. Memorize as much as you can.</br><br></br><br><FONT COLOR=#002080><B>6-Get someone to quiz you. </B></FONT></br><br>To test your knowledge, choose a study partner to ask you questions from notes, former quizzes and assignments, offering you a few options for you to choose from. Go back through anything you missed.</br><br></br><br><FONT COLOR=#002080><B>Tips: </B></FONT></br><br>1-Learn what a multiple choice test question might look like:</br><br>The body of a camel is so amazingly ----- to survival in the desert that it can withstand even the harshest of desert climates. </br><br>A. adapted </br><br>B. modified </br><br>C. integrated </br><br>D. commodious </br><br>E. acquainted</br><br>2-Practice taking multiple choice tests:</br><br></br><br><FONT COLOR=#002080><B>What You Need</B></FONT></br><br>-Your notes</br><br>-Your textbook</br><br>-Former assignments</br><br>-Former quizzes</br><br>-A healthy snack</br><br>-A beverage</br><br>-A pencil</br><br>-A study partner</br><br>-Quiet!</br><br></br><br></br>";
 
-    public String section7Title = "<br>Section 7:<FONT COLOR=#002080><B>Multiple Choice Testing</B></FONT></br><br></br>";
+    public String section7Title = "<br>Section 7: <FONT COLOR=#002080><B>Multiple Choice Testing</B></FONT></br><br></br>";
     /**
      * The two subheadings inside this body, the one that starts the memorising strategies and the
      * one that starts the test-taking strategies, are plain text with no colour markup. Only the
@@ -316,7 +311,7 @@ public class AAText extends ParentClass {
     /**
      * In this body the step lines use #002080, and the Tips, Warnings and Things You'll Need
      * headings use #000080. The same split between step headings and closing headings holds in
-     * sections 11, 12 and 13.
+     * section 11.
      */
     public String section9Body = "<br>Everyone goes through it. There is no avoiding it. It may be your worst nightmare or your greatest dream. " +
             "There is only one word to describe it: Exams.</br><br><FONT COLOR=#002080><B>Walk into the classroom or examination area" +

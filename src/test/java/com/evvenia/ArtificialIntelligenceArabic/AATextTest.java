@@ -13,7 +13,7 @@ public class AATextTest {
         for (int n = 1; n <= 15; n++) {
             String title = (String) AAText.class.getField("section" + n + "Title").get(text);
             String body = (String) AAText.class.getField("section" + n + "Body").get(text);
-            assertTrue(title, title.contains("Section " + n + ":"));
+            assertTrue(title, title.contains("Section " + n + ": <FONT"));
             assertFalse("section " + n, body.trim().isEmpty());
         }
     }
