@@ -12,7 +12,7 @@ public class PercentFormatter extends h {
 
     }
     @Override
-    public String b(float value, j axis, int index, b.a.a.a.j.j viewPortHandler) {
+    public String b(float value, j entry, int dataSetIndex, b.a.a.a.j.j viewPortHandler) {
         // Values below 10 get no label
         if (value<10) return "";
         // Value is not scaled by 100, so callers must pass percentages; 42.5 gives "42.5 %".
